@@ -1,0 +1,3 @@
+// Server stand-in.
+package org.bukkit.command;
+public interface Command { String getName(); }

@@ -1,0 +1,3 @@
+// Server stand-in.
+package org.bukkit.entity;
+public interface Item extends Entity {}
