@@ -48,11 +48,9 @@ public class AntiCactusMain extends JavaPlugin implements Listener {
 		// Console senders fall through to false, so the server shows the command's usage text.
 		if (cmd.getName().equalsIgnoreCase("reload") && sender instanceof Player){
 			
-			Player p = (Player) sender;
-			
 			reloadConfig();
 			
-			p.sendMessage(prefix + ChatColor.YELLOW + "The Plugin Config Has Been Reloaded!");
+			sender.sendMessage(prefix + ChatColor.YELLOW + "The Plugin Config Has Been Reloaded!");
 			return true;
 			
 		}
